@@ -13,16 +13,17 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public class GirlsListAdapter extends BaseAdapter {
     public Context context;
-    public String names[],interests[],ages[];
+    public String names[],interests[],ages[],cities[];
     public int[] images;
 
-    // states and cities are accepted but not shown in the list
+    // states are accepted but not kept; cities are kept for the profile screen but not shown in the list
     public GirlsListAdapter(Context context, String[] names, String[] states, int[] images,String[] cities,String[] interests,String[] ages) {
         this.context = context;
         this.names = names;
         this.images = images;
         this.interests = interests;
         this.ages = ages;
+        this.cities = cities;
     }
 
     @Override

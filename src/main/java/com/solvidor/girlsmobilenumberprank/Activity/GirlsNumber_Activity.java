@@ -39,50 +39,50 @@ public class GirlsNumber_Activity extends m {
         // Because the field is static and defaults to 0, a fresh process shows the India list. Any
         // value outside 0 to 10 leaves the list without an adapter, so it shows nothing.
         if(MainActivity.selectedCountry==0){
-            adapter = new GirlsListAdapter(this, ProfileData.indiaNames, GirlImages.india,ProfileData.indiaImages, ProfileData.indiaCities, ProfileData.indiaInterests, ProfileData.indiaAges);
+            adapter = new GirlsListAdapter(this, ProfileData.indianames, GirlImages.india,ProfileData.indiaimages, ProfileData.indiacities, ProfileData.indiainterest, ProfileData.indiaages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==1){
-            adapter = new GirlsListAdapter(this, ProfileData.ukNames, GirlImages.uk, ProfileData.ukImages, ProfileData.ukCities, ProfileData.ukInterests, ProfileData.ukAges);
+            adapter = new GirlsListAdapter(this, ProfileData.uknames, GirlImages.uk, ProfileData.ukimages, ProfileData.ukcities, ProfileData.ukinterest, ProfileData.ukages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==2){
-            adapter = new GirlsListAdapter(this, ProfileData.germanyNames, GirlImages.germany, ProfileData.germanyImages, ProfileData.germanyCities, ProfileData.germanyInterests, ProfileData.germanyAges);
+            adapter = new GirlsListAdapter(this, ProfileData.germanynames, GirlImages.germany, ProfileData.germanyimages, ProfileData.germanycities, ProfileData.germanyinterest, ProfileData.germanyages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==3){
-            adapter = new GirlsListAdapter(this, ProfileData.pakistanNames, GirlImages.pakistan, ProfileData.pakistanImages, ProfileData.pakistanCities, ProfileData.pakistanInterests, ProfileData.pakistanAges);
+            adapter = new GirlsListAdapter(this, ProfileData.pakistannames, GirlImages.pakistan, ProfileData.pakistanimages, ProfileData.pakistancities, ProfileData.pakistaninterest, ProfileData.pakistanages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==4){
             // Index 4, labelled "United Arab Emirates Girls", uses the dubai data sets.
-            adapter = new GirlsListAdapter(this, ProfileData.dubaiNames, GirlImages.dubai, ProfileData.dubaiImages, ProfileData.dubaiCities, ProfileData.dubaiInterests, ProfileData.dubaiAges);
+            adapter = new GirlsListAdapter(this, ProfileData.dubainames, GirlImages.dubai, ProfileData.dubaiimages, ProfileData.dubaicities, ProfileData.dubaiinterest, ProfileData.dubaiages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==5){
-            adapter = new GirlsListAdapter(this, ProfileData.belgiumNames, GirlImages.belgium, ProfileData.belgiumImages, ProfileData.belgiumCities, ProfileData.belgiumInterests, ProfileData.belgiumAges);
+            adapter = new GirlsListAdapter(this, ProfileData.belgiumnames, GirlImages.belgium, ProfileData.belgiumimages, ProfileData.belgiumcities, ProfileData.belgiuminterest, ProfileData.belgiumages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==6){
-            adapter = new GirlsListAdapter(this, ProfileData.spainNames, GirlImages.spain, ProfileData.spainImages, ProfileData.spainCities, ProfileData.spainInterests, ProfileData.spainAges);
+            adapter = new GirlsListAdapter(this, ProfileData.spainnames, GirlImages.spain, ProfileData.spainimages, ProfileData.spaincities, ProfileData.spaininterest, ProfileData.spainages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==7){
-            adapter = new GirlsListAdapter(this, ProfileData.bangladeshNames, GirlImages.bangladesh, ProfileData.bangladeshImages, ProfileData.bangladeshCities, ProfileData.bangladeshInterests, ProfileData.bangladeshAges);
+            adapter = new GirlsListAdapter(this, ProfileData.bangladeshnames, GirlImages.bangladesh, ProfileData.bangladeshimages, ProfileData.bangladeshcities, ProfileData.bangladeshinterest, ProfileData.bangladeshages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==8){
-            adapter = new GirlsListAdapter(this, ProfileData.chinaNames, GirlImages.china, ProfileData.chinaImages, ProfileData.chinaCities, ProfileData.chinaInterests, ProfileData.chinaAges);
+            adapter = new GirlsListAdapter(this, ProfileData.chinanames, GirlImages.china, ProfileData.chinaimages, ProfileData.chinacities, ProfileData.chinainterest, ProfileData.chinaages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==9){
-            adapter = new GirlsListAdapter(this, ProfileData.franceNames, GirlImages.france, ProfileData.franceImages, ProfileData.franceCities, ProfileData.franceInterests, ProfileData.franceAges);
+            adapter = new GirlsListAdapter(this, ProfileData.brazilnames, GirlImages.france, ProfileData.franceimages, ProfileData.francecities, ProfileData.franceinterest, ProfileData.franceages);
             girlsList.setAdapter(adapter);
         }
         if(MainActivity.selectedCountry==10){
             // For the United States, states go in the slot that holds cities for the other
             // countries.
-            adapter = new GirlsListAdapter(this, ProfileData.usaNames, GirlImages.usa, ProfileData.usaImages, ProfileData.usaStates, ProfileData.usaInterests, ProfileData.usaAges);
+            adapter = new GirlsListAdapter(this, ProfileData.usanames, GirlImages.usa, ProfileData.usaimages, ProfileData.usastates, ProfileData.usainterests, ProfileData.usaages);
             girlsList.setAdapter(adapter);
         }
 

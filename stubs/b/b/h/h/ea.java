@@ -1,0 +1,21 @@
+package b.b.h.h;
+
+import android.graphics.PorterDuff;
+
+/**
+ * Stand-in for the support library's drawable utilities: the tintMode attribute's values.
+ */
+public class ea {
+
+    public static PorterDuff.Mode a(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 14: return PorterDuff.Mode.MULTIPLY;
+            case 15: return PorterDuff.Mode.SCREEN;
+            case 16: return PorterDuff.Mode.ADD;
+            default: return defaultMode;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.applovin.adview;
+
+import android.content.Context;
+
+import com.applovin.sdk.AppLovinSdk;
+
+/**
+ * Stand-in for AppLovin's interstitial factory: its dialog has nothing to render here.
+ */
+public class AppLovinInterstitialAd {
+
+    public static AppLovinInterstitialAdDialog create(AppLovinSdk sdk, Context context) {
+        return ad -> {
+        };
+    }
+}
