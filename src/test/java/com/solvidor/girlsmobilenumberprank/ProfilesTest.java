@@ -43,8 +43,12 @@ public class ProfilesTest {
         return shadowOf(list).getNextStartedActivity();
     }
 
+    private static GirlsInformation profileScreen() {
+        return Robolectric.buildActivity(GirlsInformation.class, pickedProfile()).setup().get();
+    }
+
     private static GetNumberActivity numberScreen() {
-        GirlsInformation profile = Robolectric.buildActivity(GirlsInformation.class, pickedProfile()).setup().get();
+        GirlsInformation profile = profileScreen();
         profile.getNumberButton.performClick();
         return Robolectric.buildActivity(GetNumberActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
     }
@@ -52,12 +56,11 @@ public class ProfilesTest {
     @Test
     public void eachCountryListsAllItsProfiles() {
         int[] counts = {21, 24, 13, 18, 23, 4, 3, 11, 6, 9, 9};
-        GirlsNumber_Activity list = null;
         for (int country = 0; country < counts.length; country++) {
-            list = profileList(country);
-            assertEquals(counts[country], list.girlsList.getAdapter().getCount());
+            assertEquals(counts[country], profileList(country).girlsList.getAdapter().getCount());
         }
-        View france = profileList(9).adapter.getView(8, null, list.girlsList);
+        GirlsNumber_Activity list = profileList(9);
+        View france = list.adapter.getView(8, null, list.girlsList);
         assertEquals("Isamara", text(france, R.id.name));
         assertEquals("Online Partner", text(france, R.id.intrest));
         assertEquals("15 year", text(france, R.id.age));
@@ -77,8 +80,8 @@ public class ProfilesTest {
 
     @Test
     public void profileScreenShowsTheProfileWithTheBanner() {
-        GirlsInformation profile = Robolectric.buildActivity(GirlsInformation.class, pickedProfile()).setup().get();
-        assertEquals(ProfileData.germanynames[1], text(profile.getWindow().getDecorView(), R.id.name));
+        GirlsInformation profile = profileScreen();
+        assertEquals(ProfileData.germanynames[1], profile.nameView.getText().toString());
         assertEquals(ProfileData.germanyages[1], profile.ageView.getText().toString());
         assertEquals(ProfileData.germanycities[1], profile.cityView.getText().toString());
         assertEquals(ProfileData.germanyinterest[1], profile.interestView.getText().toString());
@@ -89,7 +92,7 @@ public class ProfilesTest {
 
     @Test
     public void getNumberGoesThroughTheAdListenerToTheNumberScreen() {
-        GirlsInformation profile = Robolectric.buildActivity(GirlsInformation.class, pickedProfile()).setup().get();
+        GirlsInformation profile = profileScreen();
         profile.getNumberButton.performClick();
         Intent number = shadowOf(profile).getNextStartedActivity();
         assertEquals(GetNumberActivity.class.getName(), number.getComponent().getClassName());
