@@ -1,12 +1,11 @@
 package com.solvidor.girlsmobilenumberprank.Activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.h.a.m;
 
 import com.solvidor.girlsmobilenumberprank.R;
 import com.startapp.android.publish.ads.banner.Mrec;
@@ -18,7 +17,7 @@ import app.prank.core.listeners.ShareClickListener;
 /**
  * Shows the name, number and image passed in through the extras "image", "name" and "number".
  */
-public class GetNumberActivity extends m {
+public class GetNumberActivity extends Activity {
 
     public Bundle extras = new Bundle();
 

@@ -1,5 +1,6 @@
 package com.solvidor.girlsmobilenumberprank.Activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -8,8 +9,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.h.a.m;
 
 import com.solvidor.girlsmobilenumberprank.R;
 import com.startapp.android.publish.ads.banner.Banner;
@@ -23,7 +22,7 @@ import app.prank.core.listeners.NumberClickListener;
  * Shows one profile. The number goes on to GetNumberActivity only from the Unity Ads listener
  * callbacks.
  */
-public class GirlsInformation extends m {
+public class GirlsInformation extends Activity {
 
     public Bundle extras = new Bundle();
 

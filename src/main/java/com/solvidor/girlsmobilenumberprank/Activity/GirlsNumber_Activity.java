@@ -1,10 +1,9 @@
 package com.solvidor.girlsmobilenumberprank.Activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ListView;
-
-import b.b.h.a.m;
 
 import com.solvidor.girlsmobilenumberprank.R;
 
@@ -16,7 +15,7 @@ import app.prank.core.listeners.ItemClickListener;
 /**
  * Lists the profiles for the country chosen on the main screen.
  */
-public class GirlsNumber_Activity extends m {
+public class GirlsNumber_Activity extends Activity {
 
     public Bundle extras = new Bundle();
 

@@ -1,5 +1,6 @@
 package com.solvidor.girlsmobilenumberprank.Activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -10,8 +11,6 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-
-import b.b.h.a.m;
 
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.adview.AppLovinInterstitialAdDialog;
@@ -32,7 +31,7 @@ import app.prank.core.listeners.ListItemClickListener;
 import app.prank.core.listeners.NoClickListener;
 import app.prank.core.listeners.YesClickListener;
 
-public class MainActivity extends m {
+public class MainActivity extends Activity {
 
     /**
      * Read by GirlsNumber_Activity as an index into countries. It is static, so it survives across
