@@ -5,12 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
-import a.a.h.f;
-import b.b.g.j.q;
 import b.b.h.b.j;
 
 /**
@@ -79,7 +79,7 @@ public class z extends v {
         this.e = tickMarkDrawable;
         if (tickMarkDrawable != null) {
             tickMarkDrawable.setCallback(this.d);
-            f.a(tickMarkDrawable, q.j(this.d));
+            DrawableCompat.setLayoutDirection(tickMarkDrawable, ViewCompat.getLayoutDirection(this.d));
             if (tickMarkDrawable.isStateful()) {
                 tickMarkDrawable.setState(this.d.getDrawableState());
             }
@@ -105,12 +105,12 @@ public class z extends v {
         // Does nothing unless a tint or tint mode was given. mutate() keeps the tint from changing
         // other drawables that share the same constant state.
         if (this.e != null && (this.h || this.i)) {
-            this.e = f.c(this.e.mutate());
+            this.e = DrawableCompat.wrap(this.e.mutate());
             if (this.h) {
-                f.a(this.e, this.f_3);
+                DrawableCompat.setTintList(this.e, this.f_3);
             }
             if (this.i) {
-                f.a(this.e, this.g);
+                DrawableCompat.setTintMode(this.e, this.g);
             }
             // Reapply the current state so a tint list picks the colour for that state.
             if (this.e.isStateful()) {

@@ -1,8 +1,11 @@
 package b.b.h.h;
 
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.Pools;
+
 public class zb {
 
-    public final b.b.g.i.b_2<Fa.w, a_2> a = new b.b.g.i.b_2<>();
+    public final ArrayMap<Fa.w, a_2> a = new ArrayMap<>();
 
     public final b.b.g.i.g<Fa.w> b_4 = new b.b.g.i.g<>();
 
@@ -12,7 +15,7 @@ public class zb {
      */
     static class a_2 {
 
-        public static b.b.g.i.j<a_2> a = new b.b.g.i.j<>(20);
+        public static Pools.SimplePool<a_2> a = new Pools.SimplePool<>(20);
 
         public int b;
 
@@ -26,7 +29,7 @@ public class zb {
          * Takes a record from the shared pool, or creates one when the pool returns null.
          */
         public static a_2 a() {
-            a_2 record = a.a();
+            a_2 record = a.acquire();
             return record == null ? new a_2() : record;
         }
 
@@ -35,7 +38,7 @@ public class zb {
             record.b = 0;
             record.c = null;
             record.d = null;
-            a.a(record);
+            a.release(record);
         }
     }
 
@@ -96,7 +99,7 @@ public class zb {
     // Empties the shared record pool.
     public void a() {
         do {
-        } while (a_2.a.a() != null);
+        } while (a_2.a.acquire() != null);
     }
 
     interface b_2 {}
