@@ -34,14 +34,14 @@ public class SupportPiecesTest {
                 .addAttribute(android.R.attr.tickMarkTintMode, "src_in")
                 .build();
         SeekBar seekBar = new SeekBar(context, attributes);
-        z helper = new z(seekBar);
-        helper.a(attributes, 0);
+        AppCompatSeekBarHelper helper = new AppCompatSeekBarHelper(seekBar);
+        helper.loadFromAttributes(attributes, 0);
         seekBar.setPadding(10, 0, 10, 0);
         seekBar.layout(0, 0, 300, 60);
 
         seekBar.setMax(4);
         Bitmap track = Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888);
-        helper.a(new Canvas(track));
+        helper.drawTickMarks(new Canvas(track));
         // Five blue ticks, 70 apart, and nothing between them.
         for (int tick = 0; tick <= 4; tick++) {
             assertEquals(Color.BLUE, track.getPixel(10 + 70 * tick, 30));
@@ -50,68 +50,68 @@ public class SupportPiecesTest {
 
         seekBar.setMax(1);
         Bitmap none = Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888);
-        helper.a(new Canvas(none));
+        helper.drawTickMarks(new Canvas(none));
         assertEquals(Color.TRANSPARENT, none.getPixel(10, 30));
     }
 
     @Test
     public void deferredUpdateWaitsForTheFirstLayoutThenLaysOutAppliesOrDefers() {
         boolean[] applied = {false};
-        Fa host = new Fa(context) {
+        RecyclerView host = new RecyclerView(context) {
             @Override
-            public void b() {
+            public void consumePendingUpdateOperations() {
                 applied[0] = true;
             }
         };
-        za update = new za(host);
+        UpdateChildViewsRunnable update = new UpdateChildViewsRunnable(host);
         host.layout(0, 0, 100, 100);
         update.run();
         assertFalse(host.isLayoutRequested());
 
-        host.B = true;
+        host.firstLayoutComplete = true;
         update.run();
         assertTrue(host.isLayoutRequested());
         assertFalse(applied[0]);
 
         host.layout(0, 0, 100, 100);
-        host.y = true;
+        host.isAttached = true;
         update.run();
         assertTrue(applied[0]);
-        assertFalse(host.D);
+        assertFalse(host.layoutWasDeferred);
 
         applied[0] = false;
-        host.E = true;
+        host.layoutFrozen = true;
         update.run();
         assertFalse(applied[0]);
-        assertTrue(host.D);
+        assertTrue(host.layoutWasDeferred);
     }
 
     @Test
     public void infoStoreKeepsFlagsAndRecyclesRecords() {
-        zb store = new zb();
-        store.a();
-        Fa.w holder = new Fa.w();
-        Fa.e_2.c_2 info = new Fa.e_2.c_2();
-        store.a(holder, info);
-        zb.a_2 record = store.a.get(holder);
-        assertSame(info, record.c);
-        assertEquals(4, record.b);
-        store.a(holder);
-        assertEquals(5, record.b);
-        store.b(holder);
-        assertEquals(4, record.b);
+        ViewInfoStore store = new ViewInfoStore();
+        store.onDetach();
+        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder();
+        RecyclerView.ItemAnimator.ItemHolderInfo info = new RecyclerView.ItemAnimator.ItemHolderInfo();
+        store.addToPreLayout(holder, info);
+        ViewInfoStore.InfoRecord record = store.layoutHolderMap.get(holder);
+        assertSame(info, record.preInfo);
+        assertEquals(4, record.flags);
+        store.addToDisappearedInLayout(holder);
+        assertEquals(5, record.flags);
+        store.removeFromDisappearedInLayout(holder);
+        assertEquals(4, record.flags);
 
-        store.b_4.d = new Object[] {holder};
-        store.b_4.e = 1;
-        store.c(holder);
-        assertEquals(0, store.b_4.c());
-        assertNull(store.a.get(holder));
-        assertEquals(0, record.b);
-        assertNull(record.c);
-        assertSame(record, zb.a_2.a());
+        store.oldChangedHolders.values = new Object[] {holder};
+        store.oldChangedHolders.size = 1;
+        store.removeViewHolder(holder);
+        assertEquals(0, store.oldChangedHolders.size());
+        assertNull(store.layoutHolderMap.get(holder));
+        assertEquals(0, record.flags);
+        assertNull(record.preInfo);
+        assertSame(record, ViewInfoStore.InfoRecord.obtain());
 
-        zb.a_2.a(record);
-        store.a();
-        assertFalse(record == zb.a_2.a());
+        ViewInfoStore.InfoRecord.recycle(record);
+        store.onDetach();
+        assertFalse(record == ViewInfoStore.InfoRecord.obtain());
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.PorterDuff;
 /**
  * Stand-in for the support library's drawable utilities: the tintMode attribute's values.
  */
-public class ea {
+public class DrawableUtils {
 
-    public static PorterDuff.Mode a(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3: return PorterDuff.Mode.SRC_OVER;
             case 5: return PorterDuff.Mode.SRC_IN;

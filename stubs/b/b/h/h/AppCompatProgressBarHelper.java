@@ -9,25 +9,25 @@ import android.view.Gravity;
 import android.widget.ProgressBar;
 
 /**
- * Stand-in for the support library's progress-bar helper that z extends: it tiles bitmap
+ * Stand-in for the support library's progress-bar helper that AppCompatSeekBarHelper extends: it tiles bitmap
  * drawables across the bar, through the framework's drawables.
  */
-public abstract class v {
+public abstract class AppCompatProgressBarHelper {
 
-    public static final int[] a_5 = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
+    public static final int[] TINT_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
 
-    public final ProgressBar b_4;
+    public final ProgressBar progressBar;
 
-    public v(ProgressBar progressBar) {
-        this.b_4 = progressBar;
+    public AppCompatProgressBarHelper(ProgressBar progressBar) {
+        this.progressBar = progressBar;
     }
 
-    public abstract void a(AttributeSet attributeSet, int defStyleAttr);
+    public abstract void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr);
 
     // A bitmap comes back repeated across the bar and, with clip, showing as much as its level.
-    public Drawable a(Drawable drawable, boolean clip) {
+    public Drawable tileify(Drawable drawable, boolean clip) {
         if (drawable instanceof BitmapDrawable) {
-            BitmapDrawable tiled = new BitmapDrawable(this.b_4.getResources(), ((BitmapDrawable) drawable).getBitmap());
+            BitmapDrawable tiled = new BitmapDrawable(this.progressBar.getResources(), ((BitmapDrawable) drawable).getBitmap());
             tiled.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.CLAMP);
             return clip ? new ClipDrawable(tiled, Gravity.LEFT, ClipDrawable.HORIZONTAL) : tiled;
         }
