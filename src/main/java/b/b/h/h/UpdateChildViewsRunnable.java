@@ -7,7 +7,7 @@ public class UpdateChildViewsRunnable implements Runnable {
         this.host = host;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Skips when a layout is already requested, because that pass will run anyway.
         if (this.host.firstLayoutComplete && !this.host.isLayoutRequested()) {
